@@ -1,0 +1,9 @@
+package lanlanix.drinkrakimod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InebrationEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a block's item is the one its BlockItem made.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: placing the patch stands in for generation and succeeds.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Object codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return true; }
+}

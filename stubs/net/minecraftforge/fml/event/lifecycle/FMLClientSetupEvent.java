@@ -1,0 +1,5 @@
+// Forge stand-in: queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
