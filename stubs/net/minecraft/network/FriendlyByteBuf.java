@@ -1,4 +1,4 @@
-// Minecraft stand-in: block positions over a netty buffer.
+// Minecraft stand-in: positions over a netty buffer.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

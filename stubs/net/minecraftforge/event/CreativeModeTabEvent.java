@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the tabs registered by id.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Forge stand-in and the start example: loads the mod from its classes as Forge would, and prints its tabs.
+// Forge stand-in and the start example: loads the mod as Forge would and prints its tabs.
 package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.reflect.Method;

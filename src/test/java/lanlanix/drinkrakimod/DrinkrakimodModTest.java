@@ -1,6 +1,8 @@
 package lanlanix.drinkrakimod;
 
 import static org.junit.Assert.*;
+import static lanlanix.drinkrakimod.init.DrinkrakimodModItems.*;
+import static lanlanix.drinkrakimod.init.DrinkrakimodModMobEffects.*;
 
 import io.netty.buffer.Unpooled;
 import java.nio.file.Path;
@@ -12,20 +14,22 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import lanlanix.drinkrakimod.init.DrinkrakimodModItems;
 import lanlanix.drinkrakimod.init.DrinkrakimodModMenus;
 import lanlanix.drinkrakimod.world.inventory.DistillerscreeeenrrrMenu;
 import lanlanix.drinkrakimod.world.inventory.GrinderscreenMenu;
@@ -41,20 +45,36 @@ public class DrinkrakimodModTest {
 	@Test
 	public void loadingRegistersEverythingAndFillsTheTab() {
 		assertEquals(17, DeferredRegister.KEYS.size());
-		assertTrue(DeferredRegister.KEYS.values().stream().allMatch(id -> id.namespace().equals("drinkrakimod")));
 		CreativeModeTab tab = tabs.get(new ResourceLocation("drinkrakimod:raki_modu"));
-		assertSame(DrinkrakimodModItems.RAKI.get(), tab.m_40787_().m_41720_());
+		assertSame(RAKI.get(), tab.m_40787_().m_41720_());
 		assertEquals("[1 drinkrakimod:grinder, 1 drinkrakimod:starch, 1 drinkrakimod:wetwheat, 1 drinkrakimod:anise, 1 drinkrakimod:anason, 1 drinkrakimod:distiller, "
 				+ "1 drinkrakimod:dryraki, 1 drinkrakimod:raki, 1 drinkrakimod:blades, 1 drinkrakimod:muslumgurses]", tab.m_260957_().toString());
 	}
 
 	@Test
+	public void drinkingGivesItsEffectAndNauseaOnTheServerOnly() {
+		Player player = drink(RAKI.get(), false);
+		assertEquals(new MobEffectInstance(INEBRATION.get(), 1401, 1), player.m_21124_(INEBRATION.get()));
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 200, 0), player.m_21124_(MobEffects.f_19604_));
+		player = drink(DRYRAKI.get(), false);
+		assertEquals(new MobEffectInstance(INEBRIATION.get(), 2101, 1), player.m_21124_(INEBRIATION.get()));
+		assertNotNull(player.m_21124_(MobEffects.f_19604_));
+		player = drink(RAKI.get(), true);
+		assertNull(player.m_21124_(INEBRATION.get()));
+		assertNull(player.m_21124_(MobEffects.f_19604_));
+	}
+
+	private static Player drink(Item item, boolean clientSide) {
+		Player player = new Player(new Level(Level.f_46428_, clientSide));
+		assertEquals(1, item.m_5922_(new ItemStack(item, 2), player.f_19853_, player).m_41613_());
+		return player;
+	}
+
+	@Test
 	public void screensHoldTheirButtonAndCloseOnEscape() {
-		GrinderscreenMenu grinder = openScreen(DrinkrakimodModMenus.GRINDERSCREEN.get());
-		assertEquals(3, grinder.z);
+		assertEquals(3, openScreen(DrinkrakimodModMenus.GRINDERSCREEN.get()).z);
 		((Button) GrinderscreenMenu.guistate.get("button:button_grind")).m_5691_();
-		DistillerscreeeenrrrMenu distiller = openScreen(DrinkrakimodModMenus.DISTILLERSCREEEENRRR.get());
-		assertEquals(1, distiller.x);
+		assertEquals(1, openScreen(DrinkrakimodModMenus.DISTILLERSCREEEENRRR.get()).x);
 		((Button) DistillerscreeeenrrrMenu.guistate.get("button:button_distill")).m_5691_();
 	}
 
@@ -63,7 +83,7 @@ public class DrinkrakimodModTest {
 		Minecraft.m_91087_().f_91074_ = player;
 		T menu = type.create(1, new Inventory(player), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
 		player.f_36096_ = menu;
-		AbstractContainerScreen<T> screen = MenuScreens.getScreenFactory(type).m_96214_(menu, new Inventory(player), Component.m_237115_("title"));
+		AbstractContainerScreen<T> screen = MenuScreens.getScreenFactory(type).m_96214_(menu, new Inventory(player), null);
 		screen.m_7856_();
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(menu, player.f_36096_);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: adding an effect keeps it and starts it.
+// Minecraft stand-in: an added effect starts.
 package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;

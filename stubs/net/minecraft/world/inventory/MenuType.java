@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu type keeps the factory of its menus.
+// Minecraft stand-in: a menu type makes its menus.
 package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

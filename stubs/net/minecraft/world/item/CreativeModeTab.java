@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tab lists its entries by running its generator.
+// Minecraft stand-in: a tab lists its entries.
 package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item keeps its food, and finishing a food uses one up.
+// Minecraft stand-in: finishing a food uses one up.
 package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;

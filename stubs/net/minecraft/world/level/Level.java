@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level is its dimension and side, and its own world-gen level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.resources.ResourceKey;
 public record Level(ResourceKey<Level> m_46472_, boolean m_5776_) implements WorldGenLevel {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a button keeps its action; m_5691_ presses it.
+// Minecraft stand-in: a button keeps its action.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public record Button(Button.OnPress press) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps each menu type's screen constructor.
+// Minecraft stand-in: keeps the screen of each menu type.
 package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;

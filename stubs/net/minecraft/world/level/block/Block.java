@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's item is the one its BlockItem made.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Forge stand-in: queued work runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a container screen that draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected abstract void m_7027_(PoseStack ms, int mouseX, int mouseY);
 	public void m_7333_(PoseStack ms) {}

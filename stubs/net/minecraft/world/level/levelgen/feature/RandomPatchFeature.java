@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing the patch stands in for generation and succeeds.
+// Minecraft stand-in: patches always place.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
