@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -17,10 +16,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class ModLoader {
 	public static Map<ResourceLocation, CreativeModeTab> load(Path classes) throws Exception {
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList())
+			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -35,6 +32,6 @@ public class ModLoader {
 		return tabs.tabs;
 	}
 	public static void main(String[] args) throws Exception {
-		load(Path.of("target/classes")).forEach((id, tab) -> System.out.println("tab " + id + " icon " + tab.m_40787_() + ": " + tab.m_260957_()));
+		load(Path.of("target/classes")).forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_260957_()));
 	}
 }

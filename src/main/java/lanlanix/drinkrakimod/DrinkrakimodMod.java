@@ -8,15 +8,15 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lanlanix.drinkrakimod.init.DrinkrakimodModBlocks;
+import lanlanix.drinkrakimod.init.DrinkrakimodModFeatures;
 import lanlanix.drinkrakimod.init.DrinkrakimodModItems;
 import lanlanix.drinkrakimod.init.DrinkrakimodModMenus;
 import lanlanix.drinkrakimod.init.DrinkrakimodModMobEffects;
 
 @Mod("drinkrakimod")
 public class DrinkrakimodMod {
-	public static final String MODID = "drinkrakimod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("drinkrakimod", "drinkrakimod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public DrinkrakimodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -24,5 +24,6 @@ public class DrinkrakimodMod {
 		DrinkrakimodModItems.REGISTRY.register(bus);
 		DrinkrakimodModMobEffects.REGISTRY.register(bus);
 		DrinkrakimodModMenus.REGISTRY.register(bus);
+		DrinkrakimodModFeatures.REGISTRY.register(bus);
 	}
 }

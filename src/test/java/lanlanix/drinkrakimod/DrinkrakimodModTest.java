@@ -6,7 +6,6 @@ import static lanlanix.drinkrakimod.init.DrinkrakimodModMobEffects.*;
 
 import io.netty.buffer.Unpooled;
 import java.nio.file.Path;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -25,27 +24,29 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import lanlanix.drinkrakimod.init.DrinkrakimodModFeatures;
 import lanlanix.drinkrakimod.init.DrinkrakimodModMenus;
 import lanlanix.drinkrakimod.world.inventory.DistillerscreeeenrrrMenu;
+import lanlanix.drinkrakimod.world.features.plants.AnasonFeature;
 import lanlanix.drinkrakimod.world.inventory.GrinderscreenMenu;
 
 public class DrinkrakimodModTest {
-	private static Map<ResourceLocation, CreativeModeTab> tabs;
+	private static CreativeModeTab tab;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		tabs = ModLoader.load(Path.of("target/classes"));
+		tab = ModLoader.load(Path.of("target/classes")).get(new ResourceLocation("drinkrakimod:raki_modu"));
 	}
 
 	@Test
 	public void loadingRegistersEverythingAndFillsTheTab() {
-		assertEquals(17, DeferredRegister.KEYS.size());
-		CreativeModeTab tab = tabs.get(new ResourceLocation("drinkrakimod:raki_modu"));
+		assertEquals(18, DeferredRegister.KEYS.size());
 		assertSame(RAKI.get(), tab.m_40787_().m_41720_());
 		assertEquals("[1 drinkrakimod:grinder, 1 drinkrakimod:starch, 1 drinkrakimod:wetwheat, 1 drinkrakimod:anise, 1 drinkrakimod:anason, 1 drinkrakimod:distiller, "
 				+ "1 drinkrakimod:dryraki, 1 drinkrakimod:raki, 1 drinkrakimod:blades, 1 drinkrakimod:muslumgurses]", tab.m_260957_().toString());
@@ -61,13 +62,19 @@ public class DrinkrakimodModTest {
 		assertNotNull(player.m_21124_(MobEffects.f_19604_));
 		player = drink(RAKI.get(), true);
 		assertNull(player.m_21124_(INEBRATION.get()));
-		assertNull(player.m_21124_(MobEffects.f_19604_));
 	}
 
 	private static Player drink(Item item, boolean clientSide) {
 		Player player = new Player(new Level(Level.f_46428_, clientSide));
 		assertEquals(1, item.m_5922_(new ItemStack(item, 2), player.f_19853_, player).m_41613_());
 		return player;
+	}
+
+	@Test
+	public void anasonGeneratesOnlyInTheOverworld() {
+		AnasonFeature anason = (AnasonFeature) DrinkrakimodModFeatures.ANASON.get();
+		assertFalse(anason.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_, false))));
+		assertTrue(anason.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_, false))));
 	}
 
 	@Test

@@ -4,6 +4,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DistillerscreenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The machine inventories this works on are not in the mod yet.
 	}
 }
