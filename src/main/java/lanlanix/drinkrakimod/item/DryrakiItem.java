@@ -11,7 +11,7 @@ import lanlanix.drinkrakimod.procedures.DryrakiPlayerFinishesUsingItemProcedure;
 
 public class DryrakiItem extends Item {
 	public DryrakiItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package lanlanix.drinkrakimod.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class RakiPlayerFinishesUsingItemProcedure {
 		// Inebration, not inebriation: 1401 ticks, about 70 s, amplifier 1, only when m_5776_ is
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DrinkrakimodModMobEffects.INEBRATION.get(), 1401, 1));
+			_entity.m_7292_(new MobEffectInstance(DrinkrakimodModMobEffects.INEBRATION.get(), 1401, 1));
 	}
 }
