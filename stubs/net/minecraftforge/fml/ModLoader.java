@@ -16,7 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class ModLoader {
 	public static Map<ResourceLocation, CreativeModeTab> load(Path classes) throws Exception {
 		List<Class<?>> found = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList())
+		List<Path> files;
+		try (var walk = Files.walk(classes)) { files = walk.filter(f -> f.toString().endsWith(".class")).toList(); }
+		for (Path file : files)
 			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.class))
